@@ -46,8 +46,7 @@ public class Ver01LTypeTest
       org.braviLia.data.germany.Ver01LType feature = sample();
       feature.unsetOBJNR();
       feature.setNilOBA();
-      org.apache.xmlbeans.XmlInt width = org.apache.xmlbeans.XmlInt.Factory.newValue(12);
-      feature.xsetWDM(width);
+      feature.xsetWDM(org.apache.xmlbeans.XmlInt.Factory.newValue(12));
       org.junit.Assert.assertFalse(feature.isSetOBJNR());
       org.junit.Assert.assertTrue(feature.isNilOBA() && feature.xmlText().contains("xsi:nil=\"true\""));
       org.junit.Assert.assertEquals(12, feature.getWDM());
